@@ -37,4 +37,10 @@ public final class ItemStack {
 	public int func_77958_k() {
 		return item.func_77612_l();
 	}
+
+	public ItemStack func_77946_l() {
+		ItemStack copy = new ItemStack(item, count);
+		copy.damage = damage;
+		return copy;
+	}
 }

@@ -49,7 +49,7 @@ public class DragonsteelShearsItem extends PiseksStarToolsModElements.ModElement
 
 					@Override
 					public ItemStack getContainerItem(ItemStack itemstack) {
-						ItemStack retval = new ItemStack(this);
+						ItemStack retval = itemstack.func_77946_l();
 						retval.func_196085_b(itemstack.func_77952_i() + 1);
 						if (retval.func_77952_i() >= retval.func_77958_k())
 							return ItemStack.field_190927_a;

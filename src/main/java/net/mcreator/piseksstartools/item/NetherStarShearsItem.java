@@ -38,9 +38,9 @@ public class NetherStarShearsItem extends PiseksStarToolsModElements.ModElement 
 
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				// The returned shears start as a fresh stack, and the damage is copied over plus
-				// one use.
-				ItemStack retval = new ItemStack(this);
+				// The returned shears are a copy of the stack, keeping its data, with one more use
+				// of damage.
+				ItemStack retval = itemstack.func_77946_l();
 				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				// Once the new damage reaches the maximum, an empty stack is returned so the
 				// shears are used up rather than left at zero durability.

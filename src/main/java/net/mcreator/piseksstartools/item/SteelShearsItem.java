@@ -38,9 +38,9 @@ public class SteelShearsItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public ItemStack getContainerItem(ItemStack itemstack) {
-				// The damage is copied onto a new stack plus one use, so every crafting use wears
-				// the shears down.
-				ItemStack retval = new ItemStack(this);
+				// The stack is copied with its data and one more use of damage, so every crafting
+				// use wears the shears down.
+				ItemStack retval = itemstack.func_77946_l();
 				retval.func_196085_b(itemstack.func_77952_i() + 1);
 				// When the damage reaches the maximum, an empty stack is returned and the shears
 				// break instead of staying in the grid.
