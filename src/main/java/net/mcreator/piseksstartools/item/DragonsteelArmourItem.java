@@ -58,13 +58,13 @@ public class DragonsteelArmourItem extends PiseksStarToolsModElements.ModElement
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// Looks the equip sound up by name; if the name is not registered the lookup
 				// yields no usable sound.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Only a dragonsteel ingot repairs this armour, so DragonSteelItem.block must be
 				// registered before repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(DragonSteelItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragonSteelItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -49,7 +49,7 @@ public class DragonsteelHoeItem extends PiseksStarToolsModElements.ModElement {
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DragonSteelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DragonSteelItem.block, 1));
 					}
 				}, 0, -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 				}.setRegistryName("dragonsteel_hoe"));

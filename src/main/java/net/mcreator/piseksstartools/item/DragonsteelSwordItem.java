@@ -48,7 +48,7 @@ public class DragonsteelSwordItem extends PiseksStarToolsModElements.ModElement 
 
 					@Override
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DragonSteelItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DragonSteelItem.block, 1));
 					}
 				}, 3, -2.4000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j).func_234689_a_()) {
 				}.setRegistryName("dragonsteel_sword"));

@@ -63,14 +63,14 @@ public class MysteryBlueItem extends PiseksStarToolsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Any one of these four stacks repairs the armour; the nether star ingot item must
 				// be registered first.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)), new ItemStack(Blocks.field_180397_cI, (int) (1)),
-						new ItemStack(Blocks.field_196779_gQ, (int) (1)), new ItemStack(Blocks.field_196781_gR, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1), new ItemStack(Blocks.field_180397_cI, 1),
+						new ItemStack(Blocks.field_196779_gQ, 1), new ItemStack(Blocks.field_196781_gR, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

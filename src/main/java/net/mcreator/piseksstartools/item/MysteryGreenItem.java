@@ -56,13 +56,13 @@ public class MysteryGreenItem extends PiseksStarToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either item repairs this armor in an anvil; both stacks hold a count of one.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)),
-						new ItemStack(Blocks.field_150475_bE, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1),
+						new ItemStack(Blocks.field_150475_bE, 1));
 			}
 
 			public float func_230304_f_() {

@@ -54,13 +54,13 @@ public class MysteryOrangeItem extends PiseksStarToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either the mod ingot or the listed block repairs this armor.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)),
-						new ItemStack(Blocks.field_196814_hQ, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1),
+						new ItemStack(Blocks.field_196814_hQ, 1));
 			}
 
 			public float func_230304_f_() {

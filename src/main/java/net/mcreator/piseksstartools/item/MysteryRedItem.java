@@ -49,13 +49,13 @@ public class MysteryRedItem extends PiseksStarToolsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair accepts the mod ingot or the listed vanilla item.
-				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, (int) (1)),
-						new ItemStack(Items.field_190929_cY, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetherStarIngotItem.block, 1),
+						new ItemStack(Items.field_190929_cY, 1));
 			}
 
 			public float func_230304_f_() {

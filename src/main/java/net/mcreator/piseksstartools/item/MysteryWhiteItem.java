@@ -62,13 +62,13 @@ public class MysteryWhiteItem extends PiseksStarToolsModElements.ModElement {
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				// Either ingredient repairs the armour in an anvil, and one of each is enough to
 				// match.
-				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NetherStarIngotItem.block, (int) (1)), new ItemStack(Items.field_151008_G, (int) (1))});
+				return net.minecraft.item.crafting.Ingredient.func_193369_a(new ItemStack[]{new ItemStack(NetherStarIngotItem.block, 1), new ItemStack(Items.field_151008_G, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

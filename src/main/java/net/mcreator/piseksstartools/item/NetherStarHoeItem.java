@@ -45,7 +45,7 @@ public class NetherStarHoeItem extends PiseksStarToolsModElements.ModElement {
 
 			public net.minecraft.item.crafting.Ingredient func_200924_f() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(NetherStarIngotItem.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(NetherStarIngotItem.block, 1), new ItemStack(Items.field_151156_bN, 1)});
 			}
 		}, 0, (float) -4e-16, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("nether_star_hoe"));

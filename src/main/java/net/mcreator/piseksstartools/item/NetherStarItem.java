@@ -51,12 +51,12 @@ public class NetherStarItem extends PiseksStarToolsModElements.ModElement {
 			public net.minecraft.util.SoundEvent func_200899_b() {
 				// This looks up the gold equip sound by registry name, unlike the diamond sound
 				// used by the white set.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public net.minecraft.item.crafting.Ingredient func_200898_c() {
 				return net.minecraft.item.crafting.Ingredient
-						.func_193369_a(new ItemStack[]{new ItemStack(NetherStarIngotItem.block, (int) (1)), new ItemStack(Items.field_151156_bN, (int) (1))});
+						.func_193369_a(new ItemStack[]{new ItemStack(NetherStarIngotItem.block, 1), new ItemStack(Items.field_151156_bN, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -35,23 +35,23 @@ public class MysteryBlueTickEventProcedure extends PiseksStarToolsModElements.Mo
 		// order. Only the item type is compared, so damage and enchantments do not matter. A
 		// non-living entity is given an empty stack and fails the check.
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MysteryBlueItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MysteryBlueItem.boots, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryBlueItem.legs, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryBlueItem.legs, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryBlueItem.body, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryBlueItem.body, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryBlueItem.helmet, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryBlueItem.helmet, 1).func_77973_b()
 								&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, (int) 100, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_205136_C, 100, 0, true, false));
 		}
 	}
 }

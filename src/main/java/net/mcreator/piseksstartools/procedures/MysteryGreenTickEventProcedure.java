@@ -33,23 +33,23 @@ public class MysteryGreenTickEventProcedure extends PiseksStarToolsModElements.M
 		// All four slots must match this set's items. A mix with pieces from another set fails.
 		// The trailing instanceof check guards the cast below.
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MysteryGreenItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MysteryGreenItem.boots, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryGreenItem.legs, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryGreenItem.legs, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryGreenItem.body, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryGreenItem.body, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryGreenItem.helmet, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryGreenItem.helmet, 1).func_77973_b()
 								&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, (int) 100, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_220310_F, 100, 0, true, false));
 		}
 	}
 }

@@ -34,23 +34,23 @@ public class MysteryOrangeTickEventProcedure extends PiseksStarToolsModElements.
 		// is reapplied every tick while the full set stays on, so it never visibly runs out. It is
 		// ambient and shows no particles.
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MysteryOrangeItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MysteryOrangeItem.boots, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryOrangeItem.legs, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryOrangeItem.legs, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryOrangeItem.body, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryOrangeItem.body, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryOrangeItem.helmet, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryOrangeItem.helmet, 1).func_77973_b()
 								&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 100, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 100, 0, true, false));
 		}
 	}
 }

@@ -33,23 +33,23 @@ public class MysteryWhiteTickEventProcedure extends PiseksStarToolsModElements.M
 		// Each ItemStack with count 1 is built only to read its item for the identity comparison.
 		// Removing any one piece stops the refresh, and the effect ends within 100 ticks.
 		if (((entity instanceof LivingEntity)
-				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (0)))
+				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 0))
 				: ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MysteryWhiteItem.boots, (int) (1)).func_77973_b()
+						.func_77973_b() == new ItemStack(MysteryWhiteItem.boots, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (1)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 1))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryWhiteItem.legs, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryWhiteItem.legs, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (2)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 2))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryWhiteItem.body, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryWhiteItem.body, 1).func_77973_b()
 						&& ((entity instanceof LivingEntity)
-								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, (int) (3)))
+								? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.func_220318_a(EquipmentSlotType.Group.ARMOR, 3))
 								: ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MysteryWhiteItem.helmet, (int) (1)).func_77973_b()
+										.func_77973_b() == new ItemStack(MysteryWhiteItem.helmet, 1).func_77973_b()
 								&& (entity instanceof LivingEntity)) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 100, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 100, 0, true, false));
 		}
 	}
 }
