@@ -101,11 +101,6 @@ public class MysteryBlueItem extends PiseksStarToolsModElements.ModElement {
 				// Only the helmet calls the superclass tick before the procedure; the other pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but not passed on; the procedure only receives the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure takes its inputs from a map keyed by name, so the key must be
 					// exactly "entity".
@@ -124,9 +119,6 @@ public class MysteryBlueItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -142,9 +134,6 @@ public class MysteryBlueItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -160,9 +149,6 @@ public class MysteryBlueItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -102,11 +102,6 @@ public class MysteryGreenItem extends PiseksStarToolsModElements.ModElement {
 				// Only the helmet calls the superclass tick, so any behaviour in ArmorItem's own
 				// tick runs for the helmet alone.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but never passed on; the procedure receives only the
-				// entity.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Each worn piece calls the procedure once per tick, so a full set calls it four
@@ -123,9 +118,6 @@ public class MysteryGreenItem extends PiseksStarToolsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The chestplate skips the superclass tick, unlike the helmet.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MysteryGreenTickEventProcedure.executeProcedure($_dependencies);
@@ -139,9 +131,6 @@ public class MysteryGreenItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MysteryGreenTickEventProcedure.executeProcedure($_dependencies);
@@ -155,9 +144,6 @@ public class MysteryGreenItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MysteryGreenTickEventProcedure.executeProcedure($_dependencies);

@@ -98,10 +98,6 @@ public class MysteryOrangeItem extends PiseksStarToolsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet also runs ArmorItem's own tick logic.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are unused; only the entity reaches the procedure.
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Every worn piece calls the procedure each tick, up to four calls per tick for a
@@ -117,9 +113,6 @@ public class MysteryOrangeItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MysteryOrangeTickEventProcedure.executeProcedure($_dependencies);
@@ -133,9 +126,6 @@ public class MysteryOrangeItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MysteryOrangeTickEventProcedure.executeProcedure($_dependencies);
@@ -149,9 +139,6 @@ public class MysteryOrangeItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MysteryOrangeTickEventProcedure.executeProcedure($_dependencies);

@@ -98,11 +98,6 @@ public class MysteryWhiteItem extends PiseksStarToolsModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the superclass tick first; the other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-					// These coordinates are read but never passed on; the procedure receives only
-					// the entity.
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					// The procedure looks its inputs up by key, so the key "entity" must match
 					// what it reads.
 					Map<String,Object> $_dependencies = new HashMap<>();
@@ -120,9 +115,6 @@ public class MysteryWhiteItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String,Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MysteryWhiteTickEventProcedure.executeProcedure($_dependencies);
@@ -136,9 +128,6 @@ public class MysteryWhiteItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String,Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MysteryWhiteTickEventProcedure.executeProcedure($_dependencies);
@@ -152,9 +141,6 @@ public class MysteryWhiteItem extends PiseksStarToolsModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
 					Map<String,Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MysteryWhiteTickEventProcedure.executeProcedure($_dependencies);
